@@ -1,0 +1,210 @@
+package net.mcreator.supremacyfurniture.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.supremacyfurniture.SupremacyFurnitureModElements;
+import net.mcreator.supremacyfurniture.itemgroup.BedroomFurnitureItemGroup;
+import net.mcreator.supremacyfurniture.procedures.BedOnBlockRightClickedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremacyFurnitureModElements.ModElement.Tag
+public class WhiteBedBlock extends SupremacyFurnitureModElements.ModElement {
+	@ObjectHolder("supremacy_furniture:white_bed")
+	public static final Block block = null;
+
+	public WhiteBedBlock(SupremacyFurnitureModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BedroomFurnitureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("white_bed");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(-2, 4, -9, 18, 10, -7), 
+					Block.func_208617_a(-2, 0, -9, 0, 2, -7),
+					Block.func_208617_a(-2, 0, 24, 0, 2, 26),
+					Block.func_208617_a(16, 0, -9, 18, 2, -7),
+					Block.func_208617_a(16, 0, 24, 18, 2, 26),
+					Block.func_208617_a(-2, 2, -9, 18, 4, 26),
+					Block.func_208617_a(-2, 4, -9, 18, 10, -7),
+					Block.func_208617_a(-2, 10, -9, -1, 11, -7),
+					Block.func_208617_a(17, 10, -9, 18, 11, -7),
+					Block.func_208617_a(-1, 4, -7, 17, 7, 24),
+					Block.func_208617_a(-2, 4, 24, 18, 15, 26),
+					Block.func_208617_a(3.75, 15, 24.05, 12.25, 17, 25.95),
+					Block.func_208617_a(12.25, 15, 24.05, 17.5, 17, 25.95),
+					Block.func_208617_a(-1.5, 15, 24.05, 3.75, 17, 25.95),
+					Block.func_208617_a(-2, 15, 24, -1, 17, 26),
+					Block.func_208617_a(17, 15, 24, 18, 17, 26),
+					Block.func_208617_a(3, 6, 21.75, 13, 12, 24.75),
+					Block.func_208617_a(-2, 4, 10, 18, 8, 15));
+				case EAST:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(25, 4, -2, 23, 10, 18), 
+					Block.func_208617_a(25, 0, -2, 23, 2, 0),
+					Block.func_208617_a(-8, 0, -2, -10, 2, 0),
+					Block.func_208617_a(25, 0, 16, 23, 2, 18),
+					Block.func_208617_a(-8, 0, 16, -10, 2, 18),
+					Block.func_208617_a(25, 2, -2, -10, 4, 18),
+					Block.func_208617_a(25, 4, -2, 23, 10, 18),
+					Block.func_208617_a(25, 10, -2, 23, 11, -1),
+					Block.func_208617_a(25, 10, 17, 23, 11, 18),
+					Block.func_208617_a(23, 4, -1, -8, 7, 17),
+					Block.func_208617_a(-8, 4, -2, -10, 15, 18),
+					Block.func_208617_a(-8.05, 15, 3.75, -9.95, 17, 12.25),
+					Block.func_208617_a(-8.05, 15, 12.25, -9.95, 17, 17.5),
+					Block.func_208617_a(-8.05, 15, -1.5, -9.95, 17, 3.75),
+					Block.func_208617_a(-8, 15, -2, -10, 17, -1),
+					Block.func_208617_a(-8, 15, 17, -10, 17, 18),
+					Block.func_208617_a(-5.75, 6, 3, -8.75, 12, 13),
+					Block.func_208617_a(6, 4, -2, 1, 8, 18));
+				case WEST:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(-9, 4, 18, -7, 10, -2), 
+					Block.func_208617_a(-9, 0, 18, -7, 2, 16),
+					Block.func_208617_a(24, 0, 18, 26, 2, 16),
+					Block.func_208617_a(-9, 0, 0, -7, 2, -2),
+					Block.func_208617_a(24, 0, 0, 26, 2, -2),
+					Block.func_208617_a(-9, 2, 18, 26, 4, -2),
+					Block.func_208617_a(-9, 4, 18, -7, 10, -2),
+					Block.func_208617_a(-9, 10, 18, -7, 11, 17),
+					Block.func_208617_a(-9, 10, -1, -7, 11, -2),
+					Block.func_208617_a(-7, 4, 17, 24, 7, -1),
+					Block.func_208617_a(24, 4, 18, 26, 15, -2),
+					Block.func_208617_a(24.05, 15, 12.25, 25.95, 17, 3.75),
+					Block.func_208617_a(24.05, 15, 3.75, 25.95, 17, -1.5),
+					Block.func_208617_a(24.05, 15, 17.5, 25.95, 17, 12.25),
+					Block.func_208617_a(24, 15, 18, 26, 17, 17),
+					Block.func_208617_a(24, 15, -1, 26, 17, -2),
+					Block.func_208617_a(21.75, 6, 13, 24.75, 12, 3),
+					Block.func_208617_a(10, 4, 18, 15, 8, -2));
+				default:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(18, 4, 25, -2, 10, 23), 
+					Block.func_208617_a(18, 0, 25, 16, 2, 23),
+					Block.func_208617_a(18, 0, -8, 16, 2, -10),
+					Block.func_208617_a(0, 0, 25, -2, 2, 23),
+					Block.func_208617_a(0, 0, -8, -2, 2, -10),
+					Block.func_208617_a(18, 2, 25, -2, 4, -10),
+					Block.func_208617_a(18, 4, 25, -2, 10, 23),
+					Block.func_208617_a(18, 10, 25, 17, 11, 23),
+					Block.func_208617_a(-1, 10, 25, -2, 11, 23),
+					Block.func_208617_a(17, 4, 23, -1, 7, -8),
+					Block.func_208617_a(18, 4, -8, -2, 15, -10),
+					Block.func_208617_a(12.25, 15, -8.05, 3.75, 17, -9.95),
+					Block.func_208617_a(3.75, 15, -8.05, -1.5, 17, -9.95),
+					Block.func_208617_a(17.5, 15, -8.05, 12.25, 17, -9.95),
+					Block.func_208617_a(18, 15, -8, 17, 17, -10),
+					Block.func_208617_a(-1, 15, -8, -2, 17, -10),
+					Block.func_208617_a(13, 6, -5.75, 3, 12, -8.75),
+					Block.func_208617_a(18, 4, 6, -2, 8, 1));
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			hit.func_216354_b();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BedOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return ActionResultType.SUCCESS;
+		}
+
+	}
+}
