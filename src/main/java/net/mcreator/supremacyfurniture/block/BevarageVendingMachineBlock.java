@@ -1,0 +1,48 @@
+package net.mcreator.supremacyfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.supremacyfurniture.SupremacyFurnitureModElements;
+import net.mcreator.supremacyfurniture.itemgroup.VendingMachinesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremacyFurnitureModElements.ModElement.Tag
+public class BevarageVendingMachineBlock extends SupremacyFurnitureModElements.ModElement {
+	@ObjectHolder("supremacy_furniture:bevarage_vending_machine")
+	public static final Block block = null;
+	public BevarageVendingMachineBlock(SupremacyFurnitureModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VendingMachinesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("bevarage_vending_machine");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

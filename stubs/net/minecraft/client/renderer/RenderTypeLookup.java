@@ -1,0 +1,20 @@
+/* Stand-in for Forge 1.16.5's RenderTypeLookup: keeps the render layer given to each block. */
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		BLOCK_LAYERS.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return BLOCK_LAYERS.get(state.func_177230_c()) == type;
+	}
+}
