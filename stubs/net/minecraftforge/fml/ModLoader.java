@@ -6,7 +6,6 @@ package net.minecraftforge.fml;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
