@@ -93,7 +93,7 @@ class SupremacyFurnitureModTest {
 	}
 
 	@Test
-	void loadRegistersEachBlockInSortOrderWithItsItemAndFillsTheHolders() {
+	void loadRegistersEachBlockInSortOrderWithItsItemAndFillsTheHolders() throws ReflectiveOperationException {
 		List<String> expected = new ArrayList<>(FURNITURE);
 		expected.add("bevarage_vending_machine");
 		List<String> registered = ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList());
@@ -105,21 +105,13 @@ class SupremacyFurnitureModTest {
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("supremacy_furniture").getFile().getScanResult().getAnnotations()) {
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 				String name = (String) data.getAnnotationData().get("value");
-				Object held = heldValue(data);
+				Object held = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null);
 				assertNotNull(held, name);
 				assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), held, name);
 				holders++;
 			}
 		}
 		assertEquals(29, holders);
-	}
-
-	private static Object heldValue(ModFileScanData.AnnotationData data) {
-		try {
-			return Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test
