@@ -25,8 +25,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
-	// a box given in sixteenths of a block
+	// a box given in sixteenths of a block; as in the game, a box whose max is not above its min on an axis is the empty shape
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x2 <= x1 || y2 <= y1 || z2 <= z1)
+			return new VoxelShape(Collections.emptyList());
 		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)));
 	}
 

@@ -131,13 +131,16 @@ class SupremacyFurnitureModTest {
 	}
 
 	@Test
-	void placedBedsAndCarpetsFaceAwayFromThePlayerAndChairsHaveNoFacing() {
+	void placedBedsAndCarpetsFaceAwayFromThePlayerCarpetsLieFlatAndChairsHaveNoFacing() {
 		BlockItemUseContext facingWest = new BlockItemUseContext(playerLooking(90, 30));
 		for (Block bed : blocks("_bed"))
 			assertEquals(Direction.EAST, bed.func_196258_a(facingWest).func_177229_b(BED_FACING), bed.toString());
 		BlockItemUseContext lookingDown = new BlockItemUseContext(playerLooking(90, 80));
-		for (Block carpet : blocks("carpet"))
-			assertEquals(Direction.UP, carpet.func_196258_a(lookingDown).func_177229_b(CARPET_FACING), carpet.toString());
+		for (Block carpet : blocks("carpet")) {
+			BlockState placed = carpet.func_196258_a(lookingDown);
+			assertEquals(Direction.UP, placed.func_177229_b(CARPET_FACING), carpet.toString());
+			assertEquals(box(-8.5, 0, -10.5, 24.5, 0.25, 24.5), outline(carpet, placed).func_197752_a(), carpet.toString());
+		}
 		BlockItemUseContext lookingUp = new BlockItemUseContext(playerLooking(0, -80));
 		assertEquals(Direction.DOWN, block("redcarpet").func_196258_a(lookingUp).func_177229_b(CARPET_FACING));
 		for (Block chair : blocks("chair"))
@@ -154,8 +157,8 @@ class SupremacyFurnitureModTest {
 		for (Block bed : blocks("_bed")) {
 			for (Map.Entry<Direction, AxisAlignedBB> facing : expected.entrySet()) {
 				VoxelShape shape = outline(bed, bed.func_176223_P().func_206870_a(BED_FACING, facing.getKey()));
-				assertEquals(facing.getValue(), shape.func_197752_a(), bed + " " + facing.getKey());
-				assertEquals(18, shape.func_197756_d().size());
+				assertEquals(18, shape.func_197756_d().size(), bed + " " + facing.getKey());
+				assertEquals(facing.getValue(), shape.func_197752_a());
 			}
 		}
 	}
@@ -167,12 +170,13 @@ class SupremacyFurnitureModTest {
 		expected.put(Direction.EAST, box(-10.5, 0, -8.5, 24.5, 0.25, 24.5));
 		expected.put(Direction.WEST, box(-8.5, 0, -8.5, 26.5, 0.25, 24.5));
 		expected.put(Direction.SOUTH, box(-8.5, 0, -10.5, 24.5, 0.25, 24.5));
-		expected.put(Direction.UP, box(-8.5, -10.5, 0, 24.5, 24.5, 0.25));
-		expected.put(Direction.DOWN, box(-8.5, -8.5, 15.75, 24.5, 26.5, 16));
+		expected.put(Direction.UP, box(-8.5, 0, -10.5, 24.5, 0.25, 24.5));
+		expected.put(Direction.DOWN, box(-8.5, 15.75, -8.5, 24.5, 16, 26.5));
 		for (Block carpet : blocks("carpet")) {
 			for (Map.Entry<Direction, AxisAlignedBB> facing : expected.entrySet()) {
 				VoxelShape shape = outline(carpet, carpet.func_176223_P().func_206870_a(CARPET_FACING, facing.getKey()));
-				assertEquals(facing.getValue(), shape.func_197752_a(), carpet + " " + facing.getKey());
+				assertEquals(1, shape.func_197756_d().size(), carpet + " " + facing.getKey());
+				assertEquals(facing.getValue(), shape.func_197752_a());
 			}
 		}
 	}

@@ -76,15 +76,15 @@ public class BlackcarpetBlock extends SupremacyFurnitureModElements.ModElement {
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 0, -8.5, 24.5, 0.25, 26.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_216384_a(func_208617_a(24.5, 0, -8.5, -10.5, 0.25, 24.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-10.5, 0, -8.5, 24.5, 0.25, 24.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 0, 24.5, 26.5, 0.25, -8.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 0, -8.5, 26.5, 0.25, 24.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP:
-					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 24.5, 0, 24.5, -10.5, 0.25)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 0, -10.5, 24.5, 0.25, 24.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case DOWN:
-					return VoxelShapes.func_216384_a(func_208617_a(-8.5, -8.5, 16, 24.5, 26.5, 15.75)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 15.75, -8.5, 24.5, 16, 26.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case SOUTH:
-					return VoxelShapes.func_216384_a(func_208617_a(24.5, 0, 24.5, -8.5, 0.25, -10.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-8.5, 0, -10.5, 24.5, 0.25, 24.5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -80,13 +80,13 @@ public class GrayBedBlock extends SupremacyFurnitureModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(25d, 4d, -2d, 23d, 10d, 18d),
-						func_208617_a(25d, 0d, -2d, 23d, 2d, 0d), func_208617_a(-8d, 0d, -2d, -10d, 2d, 0d), func_208617_a(25d, 0d, 16d, 23d, 2d, 18d), func_208617_a(-8d, 0d, 16d, -10d, 2d,
-								18d), func_208617_a(25d, 2d, -2d, -10d, 4d, 18d), func_208617_a(25d, 4d, -2d, 23d, 10d, 18d), func_208617_a(25d, 10d, -2d, 23d, 11d, -1d), func_208617_a(25d,
-										10d, 17d, 23d, 11d, 18d), func_208617_a(23d, 4d, -1d, -8d, 7d, 17d), func_208617_a(-8d, 4d, -2d, -10d, 15d, 18d), func_208617_a(-8.05d, 15d,
-												3.75d, -9.95d, 17d, 12.25d), func_208617_a(-8.05d, 15d, 12.25d, -9.95d, 17d, 17.5d), func_208617_a(-8.05d, 15d, -1.5d, -9.95d, 17d, 3.75d),
-						func_208617_a(-8d, 15d, -2d, -10d, 17d, -1d), func_208617_a(-8d, 15d, 17d, -10d, 17d, 18d), func_208617_a(-5.75d, 6d, 3d, -8.75d, 12d, 13d), func_208617_a(6d, 4d, -2d,
-								1d, 8d, 18d));
+				return VoxelShapes.func_216384_a(func_208617_a(23d, 4d, -2d, 25d, 10d, 18d),
+						func_208617_a(23d, 0d, -2d, 25d, 2d, 0d), func_208617_a(-10d, 0d, -2d, -8d, 2d, 0d), func_208617_a(23d, 0d, 16d, 25d, 2d, 18d), func_208617_a(-10d, 0d, 16d, -8d, 2d,
+								18d), func_208617_a(-10d, 2d, -2d, 25d, 4d, 18d), func_208617_a(23d, 4d, -2d, 25d, 10d, 18d), func_208617_a(23d, 10d, -2d, 25d, 11d, -1d), func_208617_a(23d,
+										10d, 17d, 25d, 11d, 18d), func_208617_a(-8d, 4d, -1d, 23d, 7d, 17d), func_208617_a(-10d, 4d, -2d, -8d, 15d, 18d), func_208617_a(-9.95d, 15d,
+												3.75d, -8.05d, 17d, 12.25d), func_208617_a(-9.95d, 15d, 12.25d, -8.05d, 17d, 17.5d), func_208617_a(-9.95d, 15d, -1.5d, -8.05d, 17d, 3.75d),
+						func_208617_a(-10d, 15d, -2d, -8d, 17d, -1d), func_208617_a(-10d, 15d, 17d, -8d, 17d, 18d), func_208617_a(-8.75d, 6d, 3d, -5.75d, 12d, 13d), func_208617_a(1d, 4d, -2d,
+								6d, 8d, 18d));
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(-2d, 4d, -9d, 18d, 10d, -7d),
 						func_208617_a(-2d, 0d, -9d, 0d, 2d, -7d), func_208617_a(-2d, 0d, 24d, 0d, 2d, 26d), func_208617_a(16d, 0d, -9d, 18d, 2d, -7d), func_208617_a(16d, 0d, 24d, 18d, 2d,
@@ -96,21 +96,21 @@ public class GrayBedBlock extends SupremacyFurnitureModElements.ModElement {
 						func_208617_a(-2d, 15d, 24d, -1d, 17d, 26d), func_208617_a(17d, 15d, 24d, 18d, 17d, 26d), func_208617_a(3d, 6d, 21.75d, 13d, 12d, 24.75d), func_208617_a(-2d, 4d, 10d, 18d,
 								8d, 15d));
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(-9d, 4d, 18d, -7d, 10d, -2d),
-						func_208617_a(-9d, 0d, 18d, -7d, 2d, 16d), func_208617_a(24d, 0d, 18d, 26d, 2d, 16d), func_208617_a(-9d, 0d, 0d, -7d, 2d, -2d), func_208617_a(24d, 0d, 0d, 26d, 2d, -2d),
-						func_208617_a(-9d, 2d, 18d, 26d, 4d, -2d), func_208617_a(-9d, 4d, 18d, -7d, 10d, -2d), func_208617_a(-9d, 10d, 18d, -7d, 11d, 17d), func_208617_a(-9d, 10d, -1d, -7d,
-								11d, -2d), func_208617_a(-7d, 4d, 17d, 24d, 7d, -1d), func_208617_a(24d, 4d, 18d, 26d, 15d, -2d), func_208617_a(24.05d, 15d, 12.25d, 25.95d, 17d, 3.75d),
-						func_208617_a(24.05d, 15d, 3.75d, 25.95d, 17d, -1.5d), func_208617_a(24.05d, 15d, 17.5d, 25.95d, 17d, 12.25d), func_208617_a(24d, 15d, 18d, 26d, 17d, 17d), func_208617_a(24d,
-								15d, -1d, 26d, 17d, -2d), func_208617_a(21.75d, 6d, 13d, 24.75d, 12d, 3d), func_208617_a(10d, 4d, 18d, 15d, 8d, -2d));
+				return VoxelShapes.func_216384_a(func_208617_a(-9d, 4d, -2d, -7d, 10d, 18d),
+						func_208617_a(-9d, 0d, 16d, -7d, 2d, 18d), func_208617_a(24d, 0d, 16d, 26d, 2d, 18d), func_208617_a(-9d, 0d, -2d, -7d, 2d, 0d), func_208617_a(24d, 0d, -2d, 26d, 2d, 0d),
+						func_208617_a(-9d, 2d, -2d, 26d, 4d, 18d), func_208617_a(-9d, 4d, -2d, -7d, 10d, 18d), func_208617_a(-9d, 10d, 17d, -7d, 11d, 18d), func_208617_a(-9d, 10d, -2d, -7d,
+								11d, -1d), func_208617_a(-7d, 4d, -1d, 24d, 7d, 17d), func_208617_a(24d, 4d, -2d, 26d, 15d, 18d), func_208617_a(24.05d, 15d, 3.75d, 25.95d, 17d, 12.25d),
+						func_208617_a(24.05d, 15d, -1.5d, 25.95d, 17d, 3.75d), func_208617_a(24.05d, 15d, 12.25d, 25.95d, 17d, 17.5d), func_208617_a(24d, 15d, 17d, 26d, 17d, 18d), func_208617_a(24d,
+								15d, -2d, 26d, 17d, -1d), func_208617_a(21.75d, 6d, 3d, 24.75d, 12d, 13d), func_208617_a(10d, 4d, -2d, 15d, 8d, 18d));
 			case SOUTH:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(18d, 4d, 25d, -2d, 10d, 23d),
-						func_208617_a(18d, 0d, 25d, 16d, 2d, 23d), func_208617_a(18d, 0d, -8d, 16d, 2d, -10d), func_208617_a(0d, 0d, 25d, -2d, 2d, 23d), func_208617_a(0d, 0d, -8d, -2d, 2d,
-								-10d), func_208617_a(18d, 2d, 25d, -2d, 4d, -10d), func_208617_a(18d, 4d, 25d, -2d, 10d, 23d), func_208617_a(18d, 10d, 25d, 17d, 11d, 23d), func_208617_a(-1d,
-										10d, 25d, -2d, 11d, 23d), func_208617_a(17d, 4d, 23d, -1d, 7d, -8d), func_208617_a(18d, 4d, -8d, -2d, 15d, -10d), func_208617_a(12.25d, 15d,
-												-8.05d, 3.75d, 17d, -9.95d), func_208617_a(3.75d, 15d, -8.05d, -1.5d, 17d, -9.95d), func_208617_a(17.5d, 15d, -8.05d, 12.25d, 17d, -9.95d),
-						func_208617_a(18d, 15d, -8d, 17d, 17d, -10d), func_208617_a(-1d, 15d, -8d, -2d, 17d, -10d), func_208617_a(13d, 6d, -5.75d, 3d, 12d, -8.75d), func_208617_a(18d, 4d, 6d,
-								-2d, 8d, 1d));
+				return VoxelShapes.func_216384_a(func_208617_a(-2d, 4d, 23d, 18d, 10d, 25d),
+						func_208617_a(16d, 0d, 23d, 18d, 2d, 25d), func_208617_a(16d, 0d, -10d, 18d, 2d, -8d), func_208617_a(-2d, 0d, 23d, 0d, 2d, 25d), func_208617_a(-2d, 0d, -10d, 0d, 2d,
+								-8d), func_208617_a(-2d, 2d, -10d, 18d, 4d, 25d), func_208617_a(-2d, 4d, 23d, 18d, 10d, 25d), func_208617_a(17d, 10d, 23d, 18d, 11d, 25d), func_208617_a(-2d,
+										10d, 23d, -1d, 11d, 25d), func_208617_a(-1d, 4d, -8d, 17d, 7d, 23d), func_208617_a(-2d, 4d, -10d, 18d, 15d, -8d), func_208617_a(3.75d, 15d,
+												-9.95d, 12.25d, 17d, -8.05d), func_208617_a(-1.5d, 15d, -9.95d, 3.75d, 17d, -8.05d), func_208617_a(12.25d, 15d, -9.95d, 17.5d, 17d, -8.05d),
+						func_208617_a(17d, 15d, -10d, 18d, 17d, -8d), func_208617_a(-2d, 15d, -10d, -1d, 17d, -8d), func_208617_a(3d, 6d, -8.75d, 13d, 12d, -5.75d), func_208617_a(-2d, 4d, 1d,
+								18d, 8d, 6d));
 			}
 		}
 

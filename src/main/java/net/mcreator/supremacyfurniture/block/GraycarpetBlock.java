@@ -74,23 +74,23 @@ public class GraycarpetBlock extends SupremacyFurnitureModElements.ModElement {
 			Vector3d vector3d = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case DOWN:
-				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, -8.5d, 16d, 24.5d, 26.5d, 15.75d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
+				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 15.75d, -8.5d, 24.5d, 16d, 26.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(24.5d, 0d, -8.5d, -10.5d, 0.25d, 24.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
+				return VoxelShapes.func_216384_a(func_208617_a(-10.5d, 0d, -8.5d, 24.5d, 0.25d, 24.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 0d, -8.5d, 24.5d, 0.25d, 26.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			case SOUTH:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(24.5d, 0d, 24.5d, -8.5d, 0.25d, -10.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
+				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 0d, -10.5d, 24.5d, 0.25d, 24.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			case UP:
-				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 24.5d, 0d, 24.5d, -10.5d, 0.25d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
+				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 0d, -10.5d, 24.5d, 0.25d, 24.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 0d, 24.5d, 26.5d, 0.25d, -8.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
+				return VoxelShapes.func_216384_a(func_208617_a(-8.5d, 0d, -8.5d, 26.5d, 0.25d, 24.5d)).func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b,
 						(double) vector3d.field_72449_c);
 			}
 		}
