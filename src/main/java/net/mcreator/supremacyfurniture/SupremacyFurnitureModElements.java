@@ -21,8 +21,8 @@ public class SupremacyFurnitureModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public SupremacyFurnitureModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("supremacy_furniture").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("supremacy_furniture").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
