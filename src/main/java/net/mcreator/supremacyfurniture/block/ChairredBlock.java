@@ -67,7 +67,7 @@ public class ChairredBlock extends SupremacyFurnitureModElements.ModElement {
 					13d), func_208617_a(11.5d, 0d, 2.5d, 13.5d, 10d, 4.5d), func_208617_a(12d, 8d, 4.5d, 13d, 10d, 11.5d), func_208617_a(3d, 8d, 4.5d, 13d, 10d, 11.5d), func_208617_a(3d,
 							8d, 4.5d, 4d, 10d, 11.5d), func_208617_a(2.5d, 0d, 11.5d, 4.5d, 10d, 13.5d), func_208617_a(11.5d, 0d, 11.5d, 13.5d, 10d, 13.5d), func_208617_a(1.5d, 10d, 1.5d, 14.5d,
 									12d, 14.5d), func_208617_a(2.5d, 12d, 2.5d, 13.5d, 14.5d, 13.5d))
-					.func_197751_a((double) vector3d.field_72450_a, vector3d.field_72448_b, (double) vector3d.field_72449_c);
+					.func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class ChairredBlock extends SupremacyFurnitureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
